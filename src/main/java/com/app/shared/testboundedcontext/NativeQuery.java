@@ -1,0 +1,4 @@
+package com.app.shared.testboundedcontext;
+
+public record NativeQuery(String name) {
+}
