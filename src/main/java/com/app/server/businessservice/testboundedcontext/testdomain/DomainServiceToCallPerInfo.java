@@ -23,8 +23,7 @@ public class DomainServiceToCallPerInfo {
 	 */
 	public List<NativeQuery> getEntityData() throws Exception {
 		
-			List<NativeQuery> nativeQueryList=nativeQueryBzService.executeQueryNativeQuery();
-			return nativeQueryList;
+			return nativeQueryBzService.executeQueryNativeQuery();
 			
 	}
 	
